@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * This element registers nothing and only hands the mod instance to its parent.
+ */
+public class mcreator_bloqueCoblio extends tlf_mod.ModElement {
+
+	public mcreator_bloqueCoblio(tlf_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cartaamenazante extends tlf_mod.ModElement {
+	/**
+	 * Forge fills this holder after tlf_mod:cartaamenazante is registered. Until then it is null,
+	 * so read it only after registration.
+	 */
+	@GameRegistry.ObjectHolder("tlf_mod:cartaamenazante")
+	public static final Item block = null;
+
+	public mcreator_cartaamenazante(tlf_mod instance) {
+		super(instance);
+		// The supplier puts off creating the item until the mod registers its items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses the inventory variant of the model with the same name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tlf_mod:cartaamenazante", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cartaamenazante");
+			setRegistryName("cartaamenazante");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 2;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

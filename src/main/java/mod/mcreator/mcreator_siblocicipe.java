@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to the base element and registers nothing itself.
+ */
+public class mcreator_siblocicipe extends tlf_mod.ModElement {
+	public mcreator_siblocicipe(tlf_mod instance) {
+		super(instance);
+	}
+
+}
