@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelBase: an entity model; draws nothing.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

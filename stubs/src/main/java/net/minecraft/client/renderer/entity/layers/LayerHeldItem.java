@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LayerHeldItem: the layer of the held items; draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+	}
+}
