@@ -6,7 +6,8 @@ import host.ForgeHost;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The mod, loaded once for all tests through the host example, as the game loads it.
+ * The mod, loaded once for all tests through the host example, as the game loads it. Test classes
+ * read MOD first, so that the object holders are filled before they use them.
  */
 final class Loaded {
 	static final tlf_mod MOD = load();

@@ -52,9 +52,11 @@ public class ForgeHost {
 		for (GameRegistry.Smelting recipe : GameRegistry.smelting)
 			System.out.println("smelting: " + recipe.input.func_77973_b().getRegistryName() + " -> " + recipe.output.count + " "
 					+ recipe.output.func_77973_b().getRegistryName() + ", " + recipe.xp + " xp");
-		for (Item item : ForgeRegistries.ITEMS)
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.println("burns: " + item.getRegistryName() + " for " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				System.out.println("burns: " + item.getRegistryName() + " for " + burnTime + " ticks");
+		}
 		for (ResourceLocation key : Biome.field_185377_q.func_148742_b())
 			for (EnumCreatureType type : EnumCreatureType.values()) {
 				List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(key).func_76747_a(type);

@@ -37,7 +37,8 @@ public class World implements IBlockAccess {
 
 	/** isAirBlock */
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c().isAir(func_180495_p(pos), this, pos);
+		IBlockState state = func_180495_p(pos);
+		return state.func_177230_c().isAir(state, this, pos);
 	}
 
 	/** spawnEntity */
