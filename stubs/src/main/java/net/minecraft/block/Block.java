@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	private final IBlockState state = () -> this;
+	private final IBlockState defaultState = () -> this;
 	public String unlocalizedName;
 	public SoundType soundType;
 	public String harvestTool;
@@ -86,12 +86,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** getDefaultState */
 	public IBlockState func_176223_P() {
-		return state;
+		return defaultState;
 	}
 
 	/** getStateFromMeta */
 	public IBlockState func_176203_a(int meta) {
-		return state;
+		return defaultState;
 	}
 
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
