@@ -33,14 +33,14 @@ public class mcreator_VarListtlf_mod {
 		}
 
 		/**
-		 * Returns the instance stored under DATA_NAME. On first use it creates one and registers
-		 * it, so later calls return that same object.
+		 * Returns the instance stored under DATA_NAME in this dimension's own storage. On first use it
+		 * creates one and registers it, so later calls return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

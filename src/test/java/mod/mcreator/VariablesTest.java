@@ -9,13 +9,15 @@ import net.minecraft.world.World;
 
 class VariablesTest {
 	@Test
-	void worldAndMapVariablesAreMadeOnceAndKeptInTheWorld() {
+	void worldVariablesAreKeptPerDimensionAndMapVariablesPerSave() {
 		World world = new World();
 		mcreator_VarListtlf_mod.WorldVariables worldVariables = mcreator_VarListtlf_mod.WorldVariables.get(world);
 		mcreator_VarListtlf_mod.MapVariables mapVariables = mcreator_VarListtlf_mod.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListtlf_mod.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListtlf_mod.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarListtlf_mod.WorldVariables.class, "tlf_mod_worldvars"));
-		assertNotSame(worldVariables, mcreator_VarListtlf_mod.WorldVariables.get(new World()));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListtlf_mod.WorldVariables.class, "tlf_mod_worldvars"));
+		World nether = new World(world);
+		assertNotSame(worldVariables, mcreator_VarListtlf_mod.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListtlf_mod.MapVariables.get(nether));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks by position (air where none was set), spawned entities, particles and map storage.
+// Stand-in for Minecraft's World: blocks by position (air where none was set), spawned entities, particles, the save's shared map storage and each dimension's own storage.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,7 +17,17 @@ public class World implements IBlockAccess {
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
+
+	public World() {
+		mapStorage = new MapStorage();
+	}
+
+	/** Another dimension of the same save: it shares the given world's map storage. */
+	public World(World overworld) {
+		mapStorage = overworld.mapStorage;
+	}
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -54,5 +64,10 @@ public class World implements IBlockAccess {
 	/** getMapStorage */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge: this dimension's own storage */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
