@@ -77,7 +77,7 @@ public class mcreator_chapulgo extends tlf_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Renders with the pig model, a 0.5 shadow and the chapulgosov2 texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entitychapulgo.class,
-				renderManager -> new RenderLiving<Entitychapulgo>(renderManager, new ModelPig(), (float) 0.5) {
+				renderManager -> new RenderLiving<Entitychapulgo>(renderManager, new ModelPig(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("tlf_mod:textures/chapulgosov2.png");
 					}
@@ -87,7 +87,7 @@ public class mcreator_chapulgo extends tlf_mod.ModElement {
 	public static class Entitychapulgo extends EntityAnimal {
 		public Entitychapulgo(World world) {
 			super(world);
-			func_70105_a((float) 0.9, (float) 0.9);
+			func_70105_a(0.9F, 0.9F);
 			field_70728_aV = 3;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -97,11 +97,11 @@ public class mcreator_chapulgo extends tlf_mod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Tempting and the breeding check in func_70877_b use the same item, so change them
 			// together.
-			field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_179558_bo, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 		}
 
@@ -115,22 +115,22 @@ public class mcreator_chapulgo extends tlf_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// Reads the mcreator_pulgas holder each time, so that item must already be registered.
-			return new ItemStack(mcreator_pulgas.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pulgas.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_chapulgo extends tlf_mod.ModElement {
 			// tempts the mob.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

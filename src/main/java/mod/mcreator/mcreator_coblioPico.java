@@ -14,6 +14,6 @@ public class mcreator_coblioPico extends tlf_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one coblioBlock gives one coblio and 1.0 experience. Both holders must be
 		// filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_coblioBlock.block, (int) (1)), new ItemStack(mcreator_coblio.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_coblioBlock.block, 1), new ItemStack(mcreator_coblio.block, 1), 1F);
 	}
 }

@@ -51,8 +51,8 @@ public class mcreator_coblioblockfull extends tlf_mod.ModElement {
 			// Needs a pickaxe of harvest level 1 or higher.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(3F);
-			func_149752_b((float) 12);
-			func_149715_a((float) 0.01);
+			func_149752_b(12F);
+			func_149715_a(0.01F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
@@ -74,7 +74,7 @@ public class mcreator_coblioblockfull extends tlf_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_coblioblockfull.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coblioblockfull.block, 1).func_77973_b();
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_coransalsa extends tlf_mod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points with a saturation modifier of 0.3. The true flag makes it
 			// food for wolves.
-			super(4, (float) 0.3, true);
+			super(4, 0.3F, true);
 			func_77655_b("coransalsa");
 			setRegistryName("coransalsa");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -73,10 +73,10 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 	 * no spawn biomes.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<?> itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -119,24 +119,24 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185166_h, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("block.metal_pressureplate.click_on")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.metal_pressureplate.click_on"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.creeper.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -148,11 +148,11 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 		 * lootingModifier is ignored. A count of 1 is always passed.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_191986_a(float strafe, float forward, float vertical) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The else branch restores 0.5 and 0.02, because this branch overwrites both values on
 			// every tick it runs.
 			if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -205,12 +205,9 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 			// Four particles per call. Each axis jitters by up to ±0.25. y ends between j + 1.17
 			// and j + 1.67, and with i = 10, x falls between 9.98 and 10.48.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + 0.5F
-						+ (random.nextFloat() - 0.5F) * 0.5D);
-				double d1 = (double) ((float) j + 0.7F
-						+ (random.nextFloat() - 0.5F) * 0.5D + 0.5);
-				double d2 = (double) ((float) k + 0.5F
-						+ (random.nextFloat() - 0.5F) * 0.5D);
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
 						d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D,
 						new int[0]);

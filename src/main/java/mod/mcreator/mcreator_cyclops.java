@@ -5,7 +5,6 @@ import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,10 +69,10 @@ public class mcreator_cyclops extends tlf_mod.ModElement {
 	 * Copies the registry in iteration order. An empty registry gives no spawn biomes.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<?> itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -84,16 +83,14 @@ public class mcreator_cyclops extends tlf_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitycyclops.class, renderManager -> {
-			// The renderer is declared as RenderLiving, so it is cast back to RenderBiped to add
-			// the layers.
-			RenderLiving customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tlf_mod:textures/ciclope enderv2.png");
 				}
 			};
-			((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderBiped) customRender));
-			((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderBiped) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -132,22 +129,22 @@ public class mcreator_cyclops extends tlf_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151061_bv, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override

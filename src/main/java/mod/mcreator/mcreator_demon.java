@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -55,7 +54,7 @@ public class mcreator_demon extends tlf_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered under "hell", with weight 16 and groups of 3 to 6.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(Entitydemon.class, 16, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is this entity's dungeon spawner weight.
 		DungeonHooks.addDungeonMob(new ResourceLocation("tlf_mod:demon"), 180);
@@ -68,16 +67,14 @@ public class mcreator_demon extends tlf_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitydemon.class, renderManager -> {
-			// Declared as RenderLiving, so it is cast back to RenderBiped to add the held-item and
-			// armor layers.
-			RenderLiving customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tlf_mod:textures/demonv2.png");
 				}
 			};
-			((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderBiped) customRender));
-			((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderBiped) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -109,7 +106,7 @@ public class mcreator_demon extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			// Every new instance starts holding one mcreator_infernalTrident.block in the main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_infernalTrident.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_infernalTrident.block, 1));
 		}
 
 		/**
@@ -120,22 +117,22 @@ public class mcreator_demon extends tlf_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sangre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sangre.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.blaze.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -147,7 +144,7 @@ public class mcreator_demon extends tlf_mod.ModElement {
 		 * lootingModifier is ignored. A count of 1 is always passed.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_infernalTrident.block, (int) (1)).func_77973_b(),
+			func_145779_a(new ItemStack(mcreator_infernalTrident.block, 1).func_77973_b(),
 					1);
 		}
 	}

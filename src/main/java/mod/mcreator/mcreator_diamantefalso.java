@@ -64,7 +64,7 @@ public class mcreator_diamantefalso extends tlf_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_nO.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nO.block, 1).func_77973_b();
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_fuelo extends tlf_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 
 		// Only this one item burns, for 1654; everything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_coran.block, (int) 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_coran.block, 1).func_77973_b())
 			return 1654;
 
 		return 0;

@@ -139,7 +139,7 @@ public class mcreator_humano extends tlf_mod.ModElement {
 			func_94061_f(false);
 
 			// Lower numbers take precedence, so wandering outranks swimming and panicking here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (float) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
@@ -168,7 +168,7 @@ public class mcreator_humano extends tlf_mod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_nariz.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nariz.block, 1).func_77973_b();
 
 		}
 
@@ -176,7 +176,7 @@ public class mcreator_humano extends tlf_mod.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -184,7 +184,7 @@ public class mcreator_humano extends tlf_mod.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_humano extends tlf_mod.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -213,11 +213,11 @@ public class mcreator_humano extends tlf_mod.ModElement {
 			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			// 20 health. Attack damage is set only when that attribute exists.
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 
 		}
 

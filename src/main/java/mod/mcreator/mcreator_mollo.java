@@ -145,7 +145,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 			func_94061_f(false);
 
 			// Lower numbers take precedence, so wandering outranks swimming and panicking here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (float) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
@@ -161,7 +161,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 
 			// Spawns holding this item in its main hand; the regular drop below is the same item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151018_J, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151018_J, 1));
 
 		}
 
@@ -178,7 +178,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops the same item it spawns holding.
-			return new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151018_J, 1).func_77973_b();
 
 		}
 
@@ -187,7 +187,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 
 			// Looked up in the sound registry by name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"entity.vindication_illager.ambient"));
 
 		}
@@ -196,7 +196,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -204,7 +204,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -225,11 +225,11 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			// 10 health. Attack damage is 2, set only when that attribute exists.
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 
 		}
 
@@ -238,7 +238,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_lentejas.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_lentejas.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -88,7 +88,7 @@ public class mcreator_padredeSteve extends tlf_mod.ModElement {
 		// The factory runs later, once Forge hands over a render manager.
 		RenderingRegistry.registerEntityRenderingHandler(EntitypadredeSteve.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
 				@Override protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -128,7 +128,7 @@ public class mcreator_padredeSteve extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The only task added through field_70715_bh; every other task goes through
 			// field_70714_bg.
@@ -136,11 +136,11 @@ public class mcreator_padredeSteve extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			// Equipment is set in the constructor, so every instance, spawned or loaded, starts
 			// with these five stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -155,19 +155,19 @@ public class mcreator_padredeSteve extends tlf_mod.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return (new ItemStack(mcreator_coran.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_coran.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -175,7 +175,7 @@ public class mcreator_padredeSteve extends tlf_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b(), 1);
 		}
 
 	}

@@ -69,7 +69,7 @@ public class mcreator_pigman extends tlf_mod.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypigman.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override protected ResourceLocation func_110775_a(Entity entity) {
 					// The same texture as the pigman warrior, so a change here alters only this
 					// element.
@@ -102,7 +102,7 @@ public class mcreator_pigman extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Two door tasks are added, at priorities 7 and 8, with opposite flags.
@@ -110,7 +110,7 @@ public class mcreator_pigman extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			// Only the main hand is set; other slots keep whatever the villager constructor gives
 			// them.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151011_C, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151011_C, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -118,20 +118,20 @@ public class mcreator_pigman extends tlf_mod.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
 			// Sound names are looked up in the vanilla registry when the sound is requested.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -139,7 +139,7 @@ public class mcreator_pigman extends tlf_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151011_C, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151011_C, 1).func_77973_b(), 1);
 		}
 
 	}

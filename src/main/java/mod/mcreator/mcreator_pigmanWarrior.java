@@ -73,7 +73,7 @@ public class mcreator_pigmanWarrior extends tlf_mod.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitypigmanWarrior.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override protected ResourceLocation func_110775_a(Entity entity) {
 					// Shared with the pigman; a separate texture needs its own path here.
 					return new ResourceLocation("tlf_mod:textures/pigmanv2.png");
@@ -105,15 +105,15 @@ public class mcreator_pigmanWarrior extends tlf_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			// Main hand, chest and legs are set; other slots keep the parent's defaults.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151169_ag, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151169_ag, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -121,19 +121,19 @@ public class mcreator_pigmanWarrior extends tlf_mod.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -141,7 +141,7 @@ public class mcreator_pigmanWarrior extends tlf_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151149_ai, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151149_ai, 1).func_77973_b(), 1);
 		}
 
 	}

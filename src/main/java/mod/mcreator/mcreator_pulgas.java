@@ -39,7 +39,7 @@ public class mcreator_pulgas extends tlf_mod.ModElement {
 			setRegistryName("pulgas");
 			// The effect lasts 30*20 = 600 ticks, which is 30 seconds at 20 ticks per second, with
 			// amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int)(30*20), (int)0), 1.0f);
+			func_185070_a(new PotionEffect(MobEffects.field_76430_j, 30*20, 0), 1.0f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

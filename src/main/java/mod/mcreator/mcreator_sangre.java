@@ -31,9 +31,9 @@ public class mcreator_sangre extends tlf_mod.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			// The field is assigned directly, so the limit is 64 for every stack.
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("sangre");
 			setRegistryName("sangre");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -41,7 +41,7 @@ public class mcreator_sangre extends tlf_mod.ModElement {
 		@Override
 		public int func_77619_b() {
 			// Constant 0, which differs from the item "si", whose version returns 1.
-			return (int)0;
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {

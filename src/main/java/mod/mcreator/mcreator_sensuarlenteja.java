@@ -39,7 +39,7 @@ public class mcreator_sensuarlenteja extends tlf_mod.ModElement {
 			func_77655_b("sensuarlenteja");
 			setRegistryName("sensuarlenteja");
 			// The effect lasts 30*20 = 600 ticks (30 seconds) at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_188425_z, (int)(30*20), (int)0), 1.0f);
+			func_185070_a(new PotionEffect(MobEffects.field_188425_z, 30*20, 0), 1.0f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

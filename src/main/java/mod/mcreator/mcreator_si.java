@@ -32,9 +32,9 @@ public class mcreator_si extends tlf_mod.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			// Assigned directly, so every stack is limited to 64.
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("si");
 			setRegistryName("si");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -42,7 +42,7 @@ public class mcreator_si extends tlf_mod.ModElement {
 		@Override
 		public int func_77619_b() {
 			// Returns 1 here, where the otherwise identical item "sangre" returns 0.
-			return (int)1;
+			return 1;
 		}
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -48,7 +48,7 @@ public class mcreator_siblock extends tlf_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0.7f);
-			func_149713_g((int)225);
+			func_149713_g(225);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 		@SideOnly(Side.CLIENT)

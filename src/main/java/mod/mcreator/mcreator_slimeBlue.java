@@ -83,7 +83,7 @@ public class mcreator_slimeBlue extends tlf_mod.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as the mcreator_slimeblu item.
-					return new ItemStack(mcreator_slimeblu.block, (int) (1));
+					return new ItemStack(mcreator_slimeblu.block, 1);
 				}
 			};
 		});
@@ -99,10 +99,10 @@ public class mcreator_slimeBlue extends tlf_mod.ModElement {
 			field_70728_aV = 7;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only this task goes on the second task list; all the others share one list.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -117,7 +117,7 @@ public class mcreator_slimeBlue extends tlf_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item held by a one-count mcreator_slimeblu stack.
-			return new ItemStack(mcreator_slimeblu.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slimeblu.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_slimeBlue extends tlf_mod.ModElement {
 			// The arrow starts at this mob's position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -159,7 +159,7 @@ public class mcreator_slimeBlue extends tlf_mod.ModElement {
 			// the vertical part.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The direction vector runs from the mob to the target.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
