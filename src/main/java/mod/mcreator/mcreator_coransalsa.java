@@ -45,7 +45,7 @@ public class mcreator_coransalsa extends tlf_mod.ModElement {
 		/**
 		 * Uses the eating animation when the item is consumed.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -55,9 +55,9 @@ public class mcreator_firePicaxe extends tlf_mod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					World world = entity.field_70170_p;
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					mcreator_firePicaxeMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					mcreator_firePicaxeMobIsHitWithTool.executeProcedure(dependencies);
 				}
 
 				// Always reports the hit as handled.

@@ -89,7 +89,7 @@ public class mcreator_humano extends tlf_mod.ModElement {
 			// Shadow size 0.5. Every instance uses the same texture.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("tlf_mod:textures/steve.png");
 

@@ -95,7 +95,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 			// Shadow size 0.5. Every instance uses the same texture.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("tlf_mod:textures/chinov2.png");
 
@@ -236,7 +236,7 @@ public class mcreator_mollo extends tlf_mod.ModElement {
 		/**
 		 * Drops one extra item when called; the int argument is not used.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			this.func_145779_a(new ItemStack(mcreator_lentejas.block, 1).func_77973_b(), 1);
 

@@ -52,7 +52,7 @@ public class mcreator_nO extends tlf_mod.ModElement {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

@@ -174,7 +174,7 @@ public class mcreator_padredeSteve extends tlf_mod.ModElement {
 			return 1;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b(), 1);
 		}
 

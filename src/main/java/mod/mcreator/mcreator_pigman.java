@@ -138,7 +138,7 @@ public class mcreator_pigman extends tlf_mod.ModElement {
 			return 1;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151011_C, 1).func_77973_b(), 1);
 		}
 

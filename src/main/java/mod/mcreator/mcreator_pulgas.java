@@ -44,12 +44,12 @@ public class mcreator_pulgas extends tlf_mod.ModElement {
 			func_77625_d(64);
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Same value for every stack; the stack argument is ignored.
 			return 50;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

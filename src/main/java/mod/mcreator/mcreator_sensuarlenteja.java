@@ -48,7 +48,7 @@ public class mcreator_sensuarlenteja extends tlf_mod.ModElement {
 		 * applies.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
