@@ -142,8 +142,7 @@ public class mcreator_chapulgo extends tlf_mod.ModElement {
 		 * The child starts in the default state, and nothing is copied from either parent.
 		 */
 		public Entitychapulgo createChild(EntityAgeable ageable) {
-			Entitychapulgo retval = new Entitychapulgo(field_70170_p);
-			return retval;
+			return new Entitychapulgo(field_70170_p);
 		}
 
 		@Override

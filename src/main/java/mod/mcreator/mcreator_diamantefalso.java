@@ -38,7 +38,7 @@ public class mcreator_diamantefalso extends tlf_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the "inventory" variant of the model named like the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("tlf_mod:" + "diamantefalso", "inventory"));
+				new ModelResourceLocation("tlf_mod:diamantefalso", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -51,10 +50,6 @@ public class mcreator_firePicaxe extends tlf_mod.ModElement {
 				super.func_77644_a(itemstack, entity, sourceentity);
 
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					HashMap dependencies = new HashMap();
 					dependencies.put("entity", entity);
 					mcreator_firePicaxeMobIsHitWithTool.executeProcedure(dependencies);

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -151,8 +150,6 @@ public class mcreator_pralucho extends tlf_mod.ModElement {
 							if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 								// The block below is notified before any wood is placed.
 								state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-								int i2 = 3;
-								int k2 = 0;
 								int k3;
 								int l3;
 								int i4;
