@@ -102,71 +102,71 @@ public class mcreator_pralucho extends tlf_mod.ModElement {
 		 */
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			{
-				// Trunk height i is 10, 11 or 12.
-				int i = rand.nextInt(3) + 10;
-				boolean flag = true;
-				// Example: i = 12 at y = 240 with world height 256 gives 240 + 12 + 1 = 253 <=
+				// Trunk height is 10, 11 or 12.
+				int height = rand.nextInt(3) + 10;
+				boolean spaceFree = true;
+				// Example: height = 12 at y = 240 with world height 256 gives 240 + 12 + 1 = 253 <=
 				// 256, which passes.
-				if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
+				if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
 					// check that the space the tree needs is free
-					for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + i; ++y) {
+					for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 						// Checked radius is 0 at the base and 1 in the middle. The top three
-						// layers (base+i-1 to base+i+1) use radius 2.
+						// layers (base+height-1 to base+height+1) use radius 2.
 						int radius = 1;
 						if (y == position.func_177956_o()) {
 							radius = 0;
 						}
-						if (y >= position.func_177956_o() + 1 + i - 2) {
+						if (y >= position.func_177956_o() + 1 + height - 2) {
 							radius = 2;
 						}
 						BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-						for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
-							for (int zz = position.func_177952_p() - radius; zz <= position.func_177952_p() + radius && flag; ++zz) {
+						for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceFree; ++x) {
+							for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && spaceFree; ++z) {
 								// A y outside 0 to height-1 counts as occupied.
 								if (y >= 0 && y < worldIn.func_72800_K()) {
 									// isReplaceable below always returns true, so this check only
 									// fails through the height test above.
-									if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, zz))) {
-										flag = false;
+									if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+										spaceFree = false;
 									}
 								} else
-									flag = false;
+									spaceFree = false;
 							}
 						}
 					}
-					if (!flag) {
+					if (!spaceFree) {
 						return false;
 					} else {
 						Block ground = worldIn.func_180495_p(position).func_177230_c();
-						Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+						Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 						// Accepted when either the block at position or the block under it is one
 						// of the two ground blocks.
-						if (!(ground == mcreator_suelocero.block.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == mcreator_suelocero.block.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+						if (!(ground == mcreator_suelocero.block.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || groundBelow == mcreator_suelocero.block.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 							return false;
 						} else {
 							IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-							// This bound is stricter than the one above. For height 256 and i =
-							// 10, y = 245 passes the first check but fails here.
-							if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+							// This bound is stricter than the one above. For world height 256 and
+							// height = 10, y = 245 passes the first check but fails here.
+							if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 								// The block below is notified before any wood is placed.
 								state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-								int k3;
-								int l3;
-								int i4;
+								int layer;
+								int radius;
+								int dy;
 								// crown
-								for (k3 = position.func_177956_o() - 3 + i; k3 <= position.func_177956_o() + i; ++k3) {
-									i4 = k3 - (position.func_177956_o() + i);
-									l3 = 1 - i4 / 2;
-									for (int pos = position.func_177958_n() - l3; pos <= position.func_177958_n() + l3; ++pos) {
-										int l2 = pos - position.func_177958_n();
-										for (int posn = position.func_177952_p() - l3; posn <= position.func_177952_p() + l3; ++posn) {
-											int k4 = posn - position.func_177952_p();
+								for (layer = position.func_177956_o() - 3 + height; layer <= position.func_177956_o() + height; ++layer) {
+									dy = layer - (position.func_177956_o() + height);
+									radius = 1 - dy / 2;
+									for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+										int dx = x - position.func_177958_n();
+										for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+											int dz = z - position.func_177952_p();
 											// Corner columns are skipped on the top layer and kept
 											// half the time below it. rand is drawn only at
 											// corners, so the random sequence depends on the crown
 											// shape.
-											if (Math.abs(l2) != l3 || Math.abs(k4) != l3 || rand.nextInt(2) != 0 && i4 != 0) {
-												BlockPos blockpos = new BlockPos(pos, k3, posn);
+											if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+												BlockPos blockpos = new BlockPos(x, layer, z);
 												state = worldIn.func_180495_p(blockpos);
 												// Only air, leaves or the two listed blocks are
 												// overwritten. Any other block is left as it is.
@@ -179,14 +179,14 @@ public class mcreator_pralucho extends tlf_mod.ModElement {
 								}
 								// trunk
 								BlockPos blockpos2;
-								// The trunk runs from position up to base+i-1. It overwrites the
+								// The trunk runs from position up to base+height-1. It overwrites the
 								// crown blocks in its own column because the same block types are
 								// accepted.
-								for (k3 = 0; k3 < i; ++k3) {
-									blockpos2 = position.func_177981_b(k3);
+								for (layer = 0; layer < height; ++layer) {
+									blockpos2 = position.func_177981_b(layer);
 									state = worldIn.func_180495_p(blockpos2);
 									if (state.func_177230_c().isAir(state, worldIn, blockpos2) || state.func_177230_c().isLeaves(state, worldIn, blockpos2) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150363_s.func_176203_a(0).func_177230_c()) {
-										this.func_175903_a(worldIn, position.func_177981_b(k3), Blocks.field_150363_s.func_176203_a(0));
+										this.func_175903_a(worldIn, position.func_177981_b(layer), Blocks.field_150363_s.func_176203_a(0));
 									}
 								}
 								return true;
