@@ -166,8 +166,8 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
 					// The attribute value is scaled by 0.225, so 0.3 gives 0.0675.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					// The caller's strafe and forward inputs are replaced by 0, 0, 1.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
@@ -177,16 +177,16 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance this tick times 4, capped at 1. Moving 0.1 gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// Moves 40% of the way toward f1 each tick. Starting from 0 with f1 = 0.4, it goes
+				// Moves 40% of the way toward swing each tick. Starting from 0 with swing = 0.4, it goes
 				// to 0.16 and then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -198,18 +198,18 @@ public class mcreator_creepert extends tlf_mod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// The int cast truncates toward zero, so x = -2.7 gives -2, not -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			// Four particles per call. Each axis jitters by up to ±0.25. y ends between j + 1.17
-			// and j + 1.67, and with i = 10, x falls between 9.98 and 10.48.
+			// Four particles per call. Each axis jitters by up to ±0.25. The particle y ends between
+			// y + 1.17 and y + 1.67, and with x = 10, the particle x falls between 9.98 and 10.48.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
-						d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D,
+						particleX - 0.27F, particleY + 0.22F, particleZ, 0.0D, 0.0D, 0.0D,
 						new int[0]);
 			}
 		}
