@@ -19,8 +19,8 @@ public class mcreator_VarListtlf_mod {
 		 * The save loader creates instances through a constructor that takes the name string, so
 		 * this constructor has to stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -53,8 +53,8 @@ public class mcreator_VarListtlf_mod {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
